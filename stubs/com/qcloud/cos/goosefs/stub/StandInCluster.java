@@ -107,7 +107,7 @@ public final class StandInCluster {
     return port;
   }
 
-  /** The file system master requests received so far. */
+  /** The file system master requests received so far, namespace listings aside. */
   public long requestCount() {
     return master.requestCount();
   }

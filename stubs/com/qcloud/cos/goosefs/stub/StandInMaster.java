@@ -284,9 +284,9 @@ final class StandInMaster
   @Override
   public void listNamespace(ListNamespacePRequest request,
       StreamObserver<ListNamespacePResponse> out) {
-    serve(out, () -> {
-      return ListNamespacePResponse.newBuilder().addAllFileInfo(namespaces.values()).build();
-    });
+    // Not counted: listings come from the client's refresh thread, not from a file call.
+    StandInCluster.reply(out,
+        () -> ListNamespacePResponse.newBuilder().addAllFileInfo(namespaces.values()).build());
   }
 
   @Override

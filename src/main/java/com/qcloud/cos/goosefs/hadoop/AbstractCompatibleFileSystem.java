@@ -674,6 +674,7 @@ public abstract class AbstractCompatibleFileSystem extends FileSystem {
         LOG.debug("Access the UFS srcPath: {}, destPath: {}. method: rename({}, {}).",
             src, dst, src, dst);
         accessUnderFileSystem = true;
+        initializeUnderFileSystem();
         return underFileSystem.rename(src, dst);
       } else {
         LOG.debug("Access the GooseFS src: {}, dst: {}.", src, dst);
@@ -790,9 +791,11 @@ public abstract class AbstractCompatibleFileSystem extends FileSystem {
   /**
    * When fallback is disabled, a failed GooseFS call is never retried on the UFS.
    */
-  protected boolean canAccessUnderFileSystem(Path srcPath, Path destPath) {
-    if (fallbackEnabled) {
-      return canAccessUnderFileSystem(srcPath, destPath, true);
+  protected boolean canAccessUnderFileSystem(Path srcPath, Path destPath) throws IOException {
+    if (fallbackEnabled && canAccessUnderFileSystem(srcPath, destPath, true)) {
+      // The UFS is created lazily, and a fallback may be its first use.
+      initializeUnderFileSystem();
+      return true;
     }
     return false;
   }
