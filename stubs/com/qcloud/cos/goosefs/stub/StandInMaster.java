@@ -87,6 +87,8 @@ final class StandInMaster
   private final Map<String, FileInfo> namespaces = new ConcurrentSkipListMap<>();
   private final Map<String, PendingFile> pending = new ConcurrentHashMap<>();
   private final Map<String, Long> blockSizes = new ConcurrentHashMap<>();
+  /** The cache replication set on each UFS path: cluster metadata, which a folder cannot keep. */
+  private final Map<String, Integer> replications = new ConcurrentHashMap<>();
   private final AtomicLong requests = new AtomicLong();
   private final StandInWorker worker;
   volatile long blockSize = 64L << 20;
@@ -266,7 +268,7 @@ final class StandInMaster
         fs.setPermission(ufsPath, permission(true, options.getMode(), null));
       }
       if (options.hasReplicationMax()) {
-        fs.setReplication(ufsPath, (short) options.getReplicationMax());
+        replications.put(ufsPath.toString(), options.getReplicationMax());
       }
       return SetAttributePResponse.getDefaultInstance();
     });
@@ -331,7 +333,8 @@ final class StandInMaster
         .setFolder(status.isDirectory()).setCompleted(true).setOwner(status.getOwner())
         .setGroup(status.getGroup()).setMode(status.getPermission().toShort())
         .setLastModificationTimeMs(status.getModificationTime())
-        .setLastAccessTimeMs(status.getAccessTime()).setReplicationMax(status.getReplication());
+        .setLastAccessTimeMs(status.getAccessTime()).setReplicationMax(
+            replications.getOrDefault(ufsPath.toString(), (int) status.getReplication()));
     if (status.isFile()) {
       info.addAllBlockIds(worker.blockIds(fs, ufsPath, status.getLen(), size));
     }

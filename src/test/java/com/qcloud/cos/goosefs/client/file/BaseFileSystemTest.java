@@ -104,7 +104,7 @@ public class BaseFileSystemTest {
   }
 
   @Test
-  public void ownerAndModeAreSetAndReadBack() throws IOException {
+  public void ownerModeAndReplicationAreSetAndReadBack() throws IOException {
     GooseFSURI path = new GooseFSURI("/ns/attr");
     sFs.createFile(path, CreateFilePOptions.getDefaultInstance()).close();
     sFs.setAttribute(path, SetAttributePOptions.newBuilder().setOwner("nobody")
@@ -114,6 +114,7 @@ public class BaseFileSystemTest {
     URIStatus status = sFs.getStatus(path);
     assertEquals("nobody", status.getOwner());
     assertEquals(0640, status.getMode());
+    assertEquals(2, status.getReplicationMax());
   }
 
   @Test
