@@ -33,6 +33,7 @@ public abstract class LocalFolderFileSystem extends FileSystem {
   private URI uri;
   private String folder;
   private Path workingDirectory;
+  private volatile boolean closed;
 
   @Override
   public void initialize(URI name, Configuration conf) throws IOException {
@@ -146,7 +147,17 @@ public abstract class LocalFolderFileSystem extends FileSystem {
     return getFileStatus(f).isFile();
   }
 
-  private Path local(Path f) {
+  /** Once closed, like a remote store's client, it refuses every call. */
+  @Override
+  public void close() throws IOException {
+    closed = true;
+    super.close();
+  }
+
+  private Path local(Path f) throws IOException {
+    if (closed) {
+      throw new IOException("Filesystem closed");
+    }
     return new Path("file", null, folder + makeQualified(f).toUri().getPath());
   }
 

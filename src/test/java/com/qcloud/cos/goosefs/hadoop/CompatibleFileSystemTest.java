@@ -236,7 +236,7 @@ public class CompatibleFileSystemTest {
   }
 
   @Test
-  public void closeEndsThreadsAndClosesClients() throws Exception {
+  public void closeEndsThreadsAndClosesClientsAndUfs() throws Exception {
     AbstractCompatibleFileSystem fs = open("cosn://bucket/",
         "goosefs.user.client.transparent.acceleration.fallback.enabled", "true");
     fs.getFileStatus(new Path("cosn://bucket/other"));
@@ -249,6 +249,8 @@ public class CompatibleFileSystemTest {
     }
     assertTrue(((MetaMasterClient) field(fs, "metaMasterClient")).isClosed());
     assertTrue(((BlockMasterClient) field(fs, "blockMasterClient")).isClosed());
+    FileSystem ufs = (FileSystem) field(fs, "underFileSystem");
+    assertThrows(IOException.class, () -> ufs.getFileStatus(new Path("cosn://bucket/other")));
   }
 
   private static Object field(Object target, String name) throws Exception {
