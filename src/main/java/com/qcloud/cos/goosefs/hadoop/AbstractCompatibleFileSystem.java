@@ -968,6 +968,7 @@ public abstract class AbstractCompatibleFileSystem extends FileSystem {
 
       Set<BlockMasterInfo.BlockMasterInfoField> blockMasterInfoFields = new HashSet<>();
       blockMasterInfoFields.add(BlockMasterInfo.BlockMasterInfoField.LIVE_WORKER_NUM);
+      blockMasterInfoFields.add(BlockMasterInfo.BlockMasterInfoField.LOST_WORKER_NUM);
       BlockMasterInfo blockMasterInfo = blockMasterClient.getBlockMasterInfo(blockMasterInfoFields);
       // A worker error is reported only when there are no live workers and at least one lost
       // worker. A cluster with zero live and zero lost workers counts as healthy.
@@ -1005,7 +1006,10 @@ public abstract class AbstractCompatibleFileSystem extends FileSystem {
     }
 
     for (Path excludePath : excludePaths.get(pathKey)) {
-      if (path.toUri().toString().startsWith(excludePath.toUri().toString())) {
+      String pathStr = path.toUri().toString();
+      String excludeStr = excludePath.toUri().toString();
+      if (pathStr.equals(excludeStr)
+          || pathStr.startsWith(excludeStr.endsWith("/") ? excludeStr : excludeStr + "/")) {
         return true;
       }
     }
