@@ -4,6 +4,7 @@ package com.qcloud.cos.goosefs.stub;
 
 import com.qcloud.cos.goosefs.grpc.BlockMasterClientServiceGrpc;
 import com.qcloud.cos.goosefs.grpc.BlockMasterInfo;
+import com.qcloud.cos.goosefs.grpc.BlockMasterInfoField;
 import com.qcloud.cos.goosefs.grpc.GetBlockMasterInfoPOptions;
 import com.qcloud.cos.goosefs.grpc.GetBlockMasterInfoPResponse;
 import com.qcloud.cos.goosefs.grpc.GetMasterInfoPOptions;
@@ -26,6 +27,7 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -183,9 +185,16 @@ public final class StandInCluster {
     @Override
     public void getBlockMasterInfo(GetBlockMasterInfoPOptions request,
         StreamObserver<GetBlockMasterInfoPResponse> out) {
-      reply(out, () -> GetBlockMasterInfoPResponse.newBuilder().setBlockMasterInfo(
-          BlockMasterInfo.newBuilder().setLiveWorkerNum(lostWorkers ? 0 : 1)
-              .setLostWorkerNum(lostWorkers ? 1 : 0)).build());
+      // Only the fields asked for are filled; no filter asks for all of them.
+      List<BlockMasterInfoField> fields = request.getFiltersList();
+      BlockMasterInfo.Builder info = BlockMasterInfo.newBuilder();
+      if (fields.isEmpty() || fields.contains(BlockMasterInfoField.LIVE_WORKER_NUM)) {
+        info.setLiveWorkerNum(lostWorkers ? 0 : 1);
+      }
+      if (fields.isEmpty() || fields.contains(BlockMasterInfoField.LOST_WORKER_NUM)) {
+        info.setLostWorkerNum(lostWorkers ? 1 : 0);
+      }
+      reply(out, () -> GetBlockMasterInfoPResponse.newBuilder().setBlockMasterInfo(info).build());
     }
 
     @Override

@@ -154,6 +154,7 @@ public class CompatibleFileSystemTest {
     AbstractCompatibleFileSystem fs = open("cosn://bucket/",
         "goosefs.user.client.transparent.acceleration.exclusion", "cosn://bucket/through/skip,");
     assertFalse(servedByCluster(() -> fs.mkdirs(new Path("cosn://bucket/through/skip/a"))));
+    assertTrue(servedByCluster(() -> fs.mkdirs(new Path("cosn://bucket/through/skipped"))));
     assertTrue(servedByCluster(() -> fs.getFileStatus(THROUGH_FILE)));
   }
 
