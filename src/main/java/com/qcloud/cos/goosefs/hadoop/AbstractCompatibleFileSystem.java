@@ -1005,8 +1005,8 @@ public abstract class AbstractCompatibleFileSystem extends FileSystem {
       return false;
     }
 
+    String pathStr = path.toUri().toString();
     for (Path excludePath : excludePaths.get(pathKey)) {
-      String pathStr = path.toUri().toString();
       String excludeStr = excludePath.toUri().toString();
       if (pathStr.equals(excludeStr)
           || pathStr.startsWith(excludeStr.endsWith("/") ? excludeStr : excludeStr + "/")) {
