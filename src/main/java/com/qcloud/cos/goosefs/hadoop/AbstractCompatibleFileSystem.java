@@ -1007,9 +1007,8 @@ public abstract class AbstractCompatibleFileSystem extends FileSystem {
 
     String pathStr = path.toUri().toString();
     for (Path excludePath : excludePaths.get(pathKey)) {
-      String excludeStr = excludePath.toUri().toString();
-      if (pathStr.equals(excludeStr)
-          || pathStr.startsWith(excludeStr.endsWith("/") ? excludeStr : excludeStr + "/")) {
+      String excludeStr = HadoopUtils.trimTrailingSlash(excludePath.toUri().toString());
+      if (HadoopUtils.restUnder(excludeStr, pathStr) != null) {
         return true;
       }
     }

@@ -71,7 +71,7 @@ public final class HadoopUtils {
    * @return what follows the prefix in the path ("" or "/..."), or null when the path is not
    *         the prefix itself or below it
    */
-  private static String restUnder(String prefix, String path) {
+  static String restUnder(String prefix, String path) {
     if (path.equals(prefix)) {
       return "";
     }
